@@ -1,0 +1,27 @@
+package bravedex;
+
+import javax.jms.JMSException;
+import javax.jms.Message;
+import javax.jms.TextMessage;
+
+/**
+ *
+ * MDB 2
+ */
+public class MdbBean extends MdbBean_b{
+
+    public void onMessage1(Message inMessage) {
+        System.out.println("MdbBean onMessage1");
+        TextMessage msg = null;
+        try {
+            msg = (TextMessage) inMessage;
+            System.out.println("Message received: " + 
+                msg.getText());
+        } catch (JMSException e) {
+            System.err.println("Exception caught: " + e);
+        }
+    
+        
+    }
+    
+}
