@@ -2,6 +2,7 @@ package bravedex;
 
 import javax.ejb.embeddable.EJBContainer;
 import javax.jms.Connection;
+import javax.jms.MessageProducer;
 import javax.jms.Queue;
 import javax.jms.Session;
 import org.apache.activemq.ActiveMQConnectionFactory;
@@ -18,8 +19,9 @@ public class MdbClient {
         connection.start();
         Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
         Queue queue = session.createQueue("MdbBean");
+        MessageProducer producer = session.createProducer(queue);
         for (String text : args) {
-            session.createProducer(queue).send(session.createTextMessage(text));
+            producer.send(session.createTextMessage(text));
         }
         while (session.createBrowser(queue).getEnumeration().hasMoreElements()) {
             Thread.sleep(100);
